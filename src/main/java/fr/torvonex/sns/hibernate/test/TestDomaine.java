@@ -1,0 +1,5 @@
+package fr.torvonex.sns.hibernate.test;
+
+public class TestDomaine {
+
+}
